@@ -33,7 +33,7 @@ public class RewardedAdAdapter extends AdapterBase {
     public void loadAd(AdRequestParams params, AdRequest adRequest) {
         loader.setRequestParams(params);
         RewardedAd ad = rewardedAd;
-        loader.getLoadCallback();
+        ad.loadAd(adRequest, loader.getLoadCallback());
     }
     
     @Override

@@ -1,0 +1,7 @@
+package com.unity3d.ads.mediation.common;
+
+public class ErrorHandler {
+    public void handleError(String error) {
+        System.err.println(error);
+    }
+}

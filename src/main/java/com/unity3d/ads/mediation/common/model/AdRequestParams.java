@@ -1,0 +1,4 @@
+package com.unity3d.ads.mediation.common.model;
+
+public class AdRequestParams {
+}
