@@ -32,8 +32,7 @@ public class RewardedAdAdapter extends AdapterBase {
     @Override
     public void loadAd(AdRequestParams params, AdRequest adRequest) {
         loader.setRequestParams(params);
-        RewardedAd ad = rewardedAd;
-        ad.loadAd(adRequest, loader.getLoadCallback());
+        rewardedAd.loadAd(adRequest, loader.getLoadCallback());
     }
     
     @Override
